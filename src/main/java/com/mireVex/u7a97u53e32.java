@@ -34,11 +34,11 @@ import com.e4a.runtime.variants.IntegerVariant;
  * $define, not from a layout file.
  */
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	/**
 	 * Static, and set to this in $define, so it refers to the most recently constructed
-	 * MainWindow.
+	 * u7a97u53e32.
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口2;
@@ -101,7 +101,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * match. The cast assumes the stored value is a u7a97u53e3. A new 窗口1 is built on every click.
 	 */
 	public void 按钮1$被单击(){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 	
@@ -116,7 +116,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * Same store-then-switch pattern as 按钮1, keyed "窗口3". The two keys must stay identical.
 	 */
 	public void 按钮2$被单击(){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3", new 窗口3());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 	
@@ -124,7 +124,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * Same pattern, keyed "窗口4".
 	 */
 	public void 按钮3$被单击(){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口4", new 窗口4());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 	
@@ -132,7 +132,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * Same pattern, keyed "窗口5".
 	 */
 	public void 按钮4$被单击(){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口5", new 窗口5());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 	
@@ -140,7 +140,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * Same pattern, keyed "窗口6".
 	 */
 	public void 按钮6$被单击(){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new 窗口6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}	
 
@@ -216,7 +216,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialized before $define so that $define's setters overwrite the defaults.
 	 */
-	public MainWindow() {
+	public u7a97u53e32() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -1,0 +1,81 @@
+package com.mireVex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import com.e4a.runtime.android.StartActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.io.File;
+import java.time.Duration;
+import java.util.function.Consumer;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drives the app as its user does: start, taps, typing, Back and dialog buttons. */
+final class App {
+    private App() {
+    }
+
+    /** Starts the launcher activity and lets the splash window's 3 s pass, so that the menu shows. */
+    static StartActivity start() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        pass(3000);
+        return activity;
+    }
+
+    static void pass(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    static void tap(Object component) {
+        view(component).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Object box, String text) {
+        ((EditText) view(box)).setText(text);
+    }
+
+    static void back(StartActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the next modal dialog with its first (确定) or second (取消) button; call before the tap that opens it. */
+    static void answer(boolean first) {
+        answer(dialog -> { }, first);
+    }
+
+    /** Answers the next input box with text. */
+    static void answer(String text, boolean first) {
+        answer(dialog -> ((EditText) shadowOf(dialog).getView()).setText(text), first);
+    }
+
+    private static void answer(Consumer<AlertDialog> fill, boolean first) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            fill.accept(dialog);
+            dialog.getButton(first ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+        });
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static File card(String path) {
+        return new File(u5b58u50a8u5361u7c7b.取存储卡路径(), path);
+    }
+}
