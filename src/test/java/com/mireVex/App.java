@@ -71,6 +71,13 @@ final class App {
         });
     }
 
+    /** Taps the entry of the open list dialog that reads name. */
+    static void pick(String name) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(java.util.Arrays.asList(shadowOf(dialog).getItems()).indexOf(name));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
