@@ -1116,6 +1116,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 					}else{
 						图片框1.图像(中间量1[8]);
 					}
+					photopath=图片框1.图像();
 
 					// The call buttons appear only when their number box is non-empty, matching
 					// the checks in 按钮1 and 按钮4.
@@ -1179,6 +1180,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 					}else{
 						图片框1.图像(中间量1[8]);
 					}
+					photopath=图片框1.图像();
 
 					if(!(编辑框2.内容().equals(""))){
 					   按钮1.可视(true);
@@ -1518,6 +1520,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 						}else{
 							图片框1.图像(中间量1[8]);
 						}
+						photopath=图片框1.图像();
 
 						if(!(编辑框2.内容().equals(""))){
 						   按钮1.可视(true);
