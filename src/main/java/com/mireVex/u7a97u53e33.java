@@ -1149,9 +1149,9 @@ public void 按钮7$被单击() {
     // This is the same leading-comma strip as for 学生号码, applied to the homephone list.
     家长号码 = u6587u672cu64cdu4f5c.取文本中间(家长号码,1,u6587u672cu64cdu4f5c.取文本长度(家长号码)-1);
 
-    // 号码 and 个数 come from the student list only. So the "(n)" count that 按钮10 and 按钮11 both
-    // display is the number of non-empty student phones. Blank phones were skipped above, so 个数
-    // can be lower than the row count.
+    // 号码 and 个数 come from the student list only. So the "(n)" count that 按钮10 displays is the
+    // number of non-empty student phones. Blank phones were skipped above, so 个数 can be lower
+    // than the row count.
     号码 = (String[])u6587u672cu64cdu4f5c.分割文本(学生号码,",");
     // 个数 is the number of entries after splitting on ",".
     个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(号码));
@@ -1230,8 +1230,8 @@ public void 按钮11$被单击() {
       标签6.可视(true);
       编辑框4.内容(家长号码);
       编辑框4.字体颜色(0xffff0000);
-      // The count shown is 个数, not the number of entries in 家长号码.
-      标签6.标题("(" + Integer.toString(个数) + ")");
+      // The count shown is the number of entries in 家长号码.
+      标签6.标题("(" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((String[])u6587u672cu64cdu4f5c.分割文本(家长号码,",")))) + ")");
 }
 }
 
