@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import com.e4a.runtime.android.StartActivity;
@@ -80,6 +81,13 @@ final class App {
             fill.accept(dialog);
             dialog.getButton(first ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
         });
+    }
+
+    /** Taps item index of a list or grid component. */
+    static void tapItem(Object component, int index) {
+        AbsListView list = (AbsListView) view(component);
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the entry of the open list dialog that reads name. */
