@@ -25,6 +25,10 @@ public class StudentsTest {
 
     private static void add(u7a97u53e31 students, String name, String phone, String homePhone) {
         App.menu(students.按钮3, "数据新增");
+        save(students, name, phone, homePhone);
+    }
+
+    private static void save(u7a97u53e31 students, String name, String phone, String homePhone) {
         App.type(students.编辑框6, name);
         App.type(students.编辑框2, phone);
         App.type(students.编辑框3, homePhone);
@@ -47,7 +51,7 @@ public class StudentsTest {
         App.menu(students.按钮3, "数据新增");
         assertEquals("三班", students.编辑框1.内容());
         String face = students.图片框1.图像();
-        add(students, "张三", "138", "0571");
+        save(students, "张三", "138", "0571");
         assertEquals("数据插入成功！", App.toast());
         assertEquals(List.of("三班,张三,女,138,0571,西湖路1号,班长," + face), App.rows(FIELDS));
         assertEquals("张三", students.下拉列表框1.取项目内容(0));
