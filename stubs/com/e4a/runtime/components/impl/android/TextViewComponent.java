@@ -5,8 +5,9 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.TextComponent;
 
-public abstract class TextViewComponent extends ViewComponent {
+public abstract class TextViewComponent extends ViewComponent implements TextComponent {
     private static final int[] ACROSS = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
     private static final int[] DOWN = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private boolean bold;
