@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.android.StartActivity;
@@ -18,13 +19,14 @@ public class MenuTest {
     public void startShowsTheSplashThenTheMenu() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertTrue(activity.getShownWindow() instanceof u4e3bu7a97u53e3);
+        assertTrue(activity.getShownWindow().getLayout().getBackground() instanceof BitmapDrawable);
         assertTrue(App.card("class/photo/face1.png").isFile());
         assertTrue(App.card("class/photo/face2.png").isFile());
         App.pass(3000);
         u7a97u53e32 menu = (u7a97u53e32) activity.getShownWindow();
         assertEquals("学生管理", ((TextView) App.view(menu.标签1)).getText().toString());
         assertEquals("课程表", ((TextView) App.view(menu.标签6)).getText().toString());
-        assertTrue(App.view(menu.按钮1).getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(App.view(menu.按钮1).getBackground() instanceof BitmapDrawable);
     }
 
     @Test
