@@ -55,9 +55,14 @@ public class StudentsTest {
         assertEquals("数据插入成功！", App.toast());
         assertEquals(List.of("三班,张三,女,138,0571,西湖路1号,班长," + face), App.rows(FIELDS));
         assertEquals("张三", students.下拉列表框1.取项目内容(0));
+        assertTrue(students.单选框1.选中());
+        assertFalse(students.单选框2.选中());
+        App.type(students.编辑框6, "李四");
+        App.tap(students.按钮2);
+        assertEquals(List.of("张三,女", "李四,男"), App.rows("SELECT name,sex FROM studenttable"));
         App.tap(students.按钮2);
         assertEquals("学生姓名必须输入,不能为空！", App.toast());
-        assertEquals(1, App.rows(FIELDS).size());
+        assertEquals(2, App.rows(FIELDS).size());
     }
 
     @Test

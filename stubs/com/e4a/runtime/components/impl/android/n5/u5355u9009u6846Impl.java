@@ -1,4 +1,5 @@
-// Stand-in for the com.e4a.runtime library: 单选框, a radio button that raises 选择改变 when the user picks it.
+// Stand-in for the com.e4a.runtime library: 单选框, a radio button that raises 选择改变 when the user picks it
+// and, as a tap does, when the code sets 选中.
 package com.e4a.runtime.components.impl.android.n5;
 
 import android.widget.RadioButton;
@@ -14,6 +15,7 @@ public class u5355u9009u6846Impl extends TextViewComponent implements u5355u9009
     @Override
     public void 选中(boolean checked) {
         ((RadioButton) view).setChecked(checked);
+        raise("选择改变");
     }
 
     @Override
