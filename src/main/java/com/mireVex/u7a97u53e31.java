@@ -920,11 +920,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			public void 窗口1$按下某键(final int key ,final BooleanReferenceParameter n)	{
 				boolean 屏蔽 =n.get();
 				// Key code 4 is Android's back key. A fresh 窗口2 is stored under that name and
-				// shown, and then the database is closed.
+				// shown, and then the database and the camera are closed.
 				if (key==4) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 					u6570u636eu5e93u64cdu4f5c.关闭数据库();
+					摄像框1.关闭摄像头();
 				}
 				
 				// The flag read at entry is written back unchanged, so this handler never marks a
@@ -1018,14 +1019,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		
 			int 计次=0;
 			u6587u4ef6u64cdu4f5c.打开文本文件_读(retFile,"UTF-8");
-			// Reads exactly 总数 lines from the top of the file, so 记录总数 must run first to set it.
+			// Reads the first 总数 non-empty lines of the file, so 记录总数 must run first to set it.
 			while(计次<总数){
+				String 行=u6587u4ef6u64cdu4f5c.读一行();
+				if(行.equals("")) continue;
 				计次=计次+1;
 				// Each import line must hold at least eight comma-separated fields in column
 				// order: class, name, sex, phone, homephone, homeaddress, memo, photopath. No
 				// field may contain a comma, since that would shift every later column. A shorter
 				// line throws at index 7 and lands in the catch of 文件浏览框2$选择完毕.
-				中间量=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读一行(), ",");
+				中间量=(String[]) u6587u672cu64cdu4f5c.分割文本(行, ",");
 				
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(中间量[7])==false){
 					中间量[7]=u5b58u50a8u5361u7c7b.取存储卡路径()+"/class/photo/"+"face"+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1, 2))+".png";
@@ -1063,6 +1066,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			// Any failure during counting, importing or rebuilding the list, such as a line with
 			// fewer than eight fields, ends here with the file-format toast.
 			RuntimeError.convertToRuntimeError(e);
+			u6587u4ef6u64cdu4f5c.关闭读();
 			u5e94u7528u64cdu4f5c.弹出提示("你选择的文件类型或者文件数据格式不符,请重新选择！");
 		}
 	}
@@ -1083,8 +1087,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			编辑框6.内容(temp);
 
 			if(!(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals(""))){
-				中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n"),",");
+				中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 
+				// Fields and rows are split on U+0001, which typed text does not hold, so a comma in
+				// a memo or a second student of the same name leaves indexes 0 to 8 on the first row.
 				// A non-empty result means at least one row has this name. Fields are then read by
 				// column index: 0 id, 1 class, 3 sex, 4 phone, 5 homephone, 6 homeaddress, 7 memo,
 				// 8 photopath. Index 2 is the name, which the box already holds.
@@ -1155,7 +1161,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			编辑框6.内容(temp);
 			
 			if(!(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals(""))){
-				String[] 中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n"),",");
+				String[] 中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 
 				if((u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n")).equals("")==false){
 
@@ -1266,7 +1272,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			 /* 查找数据 */
 			if(按钮2.标题().equals("查找")){
 				if(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals("")==false){
-					中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n"),",");
+					中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 	
 					if((u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n")).equals("")==false){
 	
@@ -1402,6 +1408,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		//保存窗口2
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		//切换到另一个窗口
+		摄像框1.关闭摄像头();
 		}
 
 	public void 按钮8$被单击()	{
@@ -1495,7 +1502,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				编辑框6.内容(temp);
 				
 				if(!(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals(""))){
-					String[] 中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n"),",");
+					String[] 中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 
 					if((u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n")).equals("")==false){
 

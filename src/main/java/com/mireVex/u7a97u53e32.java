@@ -524,7 +524,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		标签7.对齐方式(4);
 		标签7.字体大小(12f);
 		标签7.透明度(255);
-		标签7.可视(false);
+		标签7.可视(true);
 		按钮7 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867)

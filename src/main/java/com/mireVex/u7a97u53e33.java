@@ -946,9 +946,10 @@ public void 按钮3$被单击() {
 
          // Single quotes are doubled the same way as at insert, so the SQL literal compares equal
          // to the stored date text.
-         中间量3 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'",",","\n"),",");
-         // The query returns the row as comma-separated fields in column order id, date, note, so
-         // index 2 is the note text. This depends on the column order created in 窗口3$创建完毕.
+         中间量3 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
+         // The query returns the row as fields split on U+0001, which typed text does not hold, in
+         // column order id, date, note, so index 2 is the whole note text, commas included. This
+         // depends on the column order created in 窗口3$创建完毕.
          编辑框3.内容(中间量3[2]);
 
          // Viewing an entry hides save and shows share, delete and mass-send. 按钮6 switches back to
@@ -976,7 +977,7 @@ public void 下拉列表框1$表项被选择(int 项目索引) {
 
         // This is the same lookup as 按钮3: an exact match on the date text, with field 2 of the
         // result as the note.
-        中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'",",","\n"),",");
+        中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
         编辑框3.内容(中间量1[2]);
 
         按钮5.可视(true);
@@ -1057,7 +1058,11 @@ public void 按钮6$被单击() {
 
         按钮8.可视(false);
         按钮9.可视(false);
+        按钮10.可视(false);
+        按钮11.可视(false);
         面板3.可视(false);
+        标签6.可视(false);
+        标签7.可视(false);
 }
 }
 

@@ -934,6 +934,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.创建数据表("tempdb", "id integer PRIMARY KEY,name text,chuqin integer,chidao integer,zaotui integer,qinjia integer,kuangke integer");
             String sqlcmd="SELECT name,chuqin,chidao,zaotui,qinjia,kuangke FROM " + 数据库表名 + " WHERE name = '" + 文本字面量(当前文本) + "'";
             String[] split= (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(sqlcmd,",","\n"),"\n");
+            // A student with no attendance rows yet gets one row of zeros, so the sum still shows
+            // the name and six cells.
+            if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split))==0){
+                u6570u636eu5e93u64cdu4f5c.插入记录("tempdb", "null,'" + 文本字面量(当前文本) + "','0','0','0','0','0'");
+            }
             // 把该学生的每条记录写入临时表，便于汇总
             for(int 循环态1=0,循环终值1=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) -1,循环步长1=1;循环态1<=循环终值1;循环态1+=循环步长1){
                 // Each line holds the name and the five counters, so indices 0 to 5 are read. 到整数

@@ -338,9 +338,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.打开文本文件_读(kcbpath,"UTF-8");
             //循环遍历课程表的行数
             while(r<总数){
+                String 行=u6587u4ef6u64cdu4f5c.读一行();
+                // 总数 counts only non-empty lines, so an empty line is passed over uncounted.
+                if(行.equals("")) continue;
                 r=r+1;
                 //读文本文件一行再按逗号分割为字符串数组后赋值给中间量
-                String[] 中间量=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读一行(),",");
+                String[] 中间量=(String[])u6587u672cu64cdu4f5c.分割文本(行,",");
                 //让表格的列数等于中间量的数组成员数
                 表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(中间量)));
                 // For example, 8 fields give a table width of 8 × 200 = 1600. This replaces the
@@ -371,11 +374,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             if(!retFile.equals("")){
                 u6587u4ef6u64cdu4f5c.打开文本文件_读(retFile , "UTF-8");
                 while(r<总数){
+                    String 行=u6587u4ef6u64cdu4f5c.读一行();
+                    // As in 课程表信息2, an empty line is passed over uncounted.
+                    if(行.equals("")) continue;
                     r=r+1;
-                    String[] 中间量 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读一行(),",");
+                    String[] 中间量 = (String[])u6587u672cu64cdu4f5c.分割文本(行,",");
                     // Passing null for the integer PRIMARY KEY lets the database assign the id.
-                    // Each line must split into at least five comma-separated fields, mapped in
-                    // order to class, keif, jcui, phone and memo. Fewer fields throw an index
+                    // Each non-empty line must split into at least five comma-separated fields,
+                    // mapped in order to class, keif, jcui, phone and memo. Fewer fields throw an index
                     // error. Quotes are doubled so a ' in the text stays inside the SQL string
                     // literal.
                     u6570u636eu5e93u64cdu4f5c.插入记录(数据库表名,"null,'"+中间量[0].replace("'","''")+"','"+中间量[1].replace("'","''")+"','"+中间量[2].replace("'","''")+"','"+中间量[3].replace("'","''")+"','"+中间量[4].replace("'","''")+"'");

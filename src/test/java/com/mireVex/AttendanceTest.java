@@ -174,6 +174,9 @@ public class AttendanceTest {
         App.tap(attendance.按钮6);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("\n张三,2,0,0,0,0\n\n李四,1,1,0,0,0\n", send.getStringExtra(Intent.EXTRA_TEXT));
+        App.rows("DELETE FROM worktable WHERE name='李四'");
+        App.tap(attendance.按钮17);
+        assertEquals(List.of("张三", "2", "0", "0", "0", "0", "李四", "0", "0", "0", "0", "0"), cells(attendance, 18).subList(6, 18));
     }
 
     @Test

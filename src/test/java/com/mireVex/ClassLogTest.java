@@ -60,10 +60,12 @@ public class ClassLogTest {
         u7a97u53e33 log = open();
         App.tap(log.按钮3);
         assertEquals("班级日志中还没有任何日志！", App.toast());
-        write(log, "2026/12/01-08:00:00", "运动会");
-        write(log, "2026/12/02-08:00:00", "春游");
-        view(log, "2026/12/02-08:00:00");
-        assertEquals("春游", log.编辑框3.内容());
+        write(log, "2026/12/01-08:00:00", "运动会,跳绳");
+        write(log, "2026/12/02-08:00:00", "春游,带午饭");
+        App.tap(log.按钮3);
+        assertEquals("运动会,跳绳", log.编辑框3.内容());
+        App.pick("2026/12/02-08:00:00");
+        assertEquals("春游,带午饭", log.编辑框3.内容());
         assertEquals(View.VISIBLE, App.view(log.按钮5).getVisibility());
         assertEquals(View.VISIBLE, App.view(log.按钮7).getVisibility());
     }

@@ -67,7 +67,7 @@ public class StudentsTest {
 
     @Test
     public void importInsertsALineAStudent() {
-        App.write("class/students.txt", "三班,李四,男,138,139,东路,团员,/no/photo.png\n三班,王五,女,,,,,/no/photo.png\n");
+        App.write("class/students.txt", "三班,李四,男,138,139,东路,团员,/no/photo.png\n\n三班,王五,女,,,,,/no/photo.png\n");
         App.write("class/short.txt", "三班,赵六,男\n");
         u7a97u53e31 students = open();
         App.menu(students.按钮3, "数据导入");
@@ -88,10 +88,12 @@ public class StudentsTest {
         u7a97u53e31 students = open();
         add(students, "张三", "138", "");
         String photo = App.rows("SELECT photopath FROM studenttable").get(0);
+        App.rows("UPDATE studenttable SET memo='班长,团员'");
+        App.rows("INSERT INTO studenttable VALUES (null,'四班','张三','男','150','','','','')");
         App.menu(students.按钮3, "数据新增");
         find(students, "张三");
         assertEquals("西湖路1号", students.编辑框4.内容());
-        assertEquals("班长", students.编辑框5.内容());
+        assertEquals("班长,团员", students.编辑框5.内容());
         assertTrue(students.单选框2.选中());
         assertFalse(students.单选框1.选中());
         assertEquals(photo, students.图片框1.图像());

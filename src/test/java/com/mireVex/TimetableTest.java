@@ -19,8 +19,8 @@ public class TimetableTest {
     private final StartActivity activity = App.start();
 
     private void settings() {
-        App.write("kcb.txt", "节次,星期一,星期二\n1,语文,数学\n2,体育,音乐\n");
-        App.write("teachers.txt", "三班,语文,王老师,138,班主任\n三班,数学,李老师,139,科代表\n");
+        App.write("kcb.txt", "节次,星期一,星期二\n1,语文,数学\n\n2,体育,音乐\n");
+        App.write("teachers.txt", "三班,语文,王老师,138,班主任\n\n三班,数学,李老师,139,科代表\n");
         App.write("classset.ini", "school=一中\nclass=三班\nkcbpath=" + App.card("kcb.txt").getPath()
                 + "\nteacherpath=" + App.card("teachers.txt").getPath() + "\n");
     }
