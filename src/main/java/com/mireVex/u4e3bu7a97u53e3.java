@@ -45,16 +45,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // 初始化窗口属性与组件，并注册事件
     public void $define() {
-        主窗口=(u7a97u53e3)this;
+        主窗口=this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("fm.png");
         主窗口.可否滚动(false);
-        u65f6u949fImpl impl=new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(impl);
-        时钟1=(u65f6u949f)impl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // The period stays 0 until 主窗口$创建完毕 sets it to 3000.
         时钟1.时钟周期(0);
         // Both events are registered before 主窗口.创建完毕() is called below, so 主窗口$创建完毕 is already

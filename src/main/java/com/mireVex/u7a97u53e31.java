@@ -187,7 +187,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 			    /* 声明窗口 */
 
-				窗口1 = (u7a97u53e3) this;
+				窗口1 = this;
 				窗口1.标题("E4A");
 				窗口1.背景颜色(-1);
 				窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -196,9 +196,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				/* 声明面板1 */
 
-				u9762u677fImpl impl = new u9762u677fImpl(窗口1);
-				Objects.initializeProperties(impl);
-				面板1 = (u9762u677f) impl;
+				面板1 = new u9762u677fImpl(窗口1);
+				Objects.initializeProperties(面板1);
 				面板1.布局(IntegerVariant.getIntegerVariant(4));
 				// Every position and size is a fraction of the screen width or height, taken to an
 				// integer; e.g. 0.09 × 1280 = 115.2 gives 115. The byte values 0 and 1 place an
@@ -213,9 +212,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明图片框1 */
 
-				u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口1);
-				Objects.initializeProperties(impl1);
-				图片框1 = (u56feu7247u6846) impl1;
+				图片框1 = new u56feu7247u6846Impl(窗口1);
+				Objects.initializeProperties(图片框1);
 				图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,9 +225,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明编辑框1 */
 
-				u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口1);
-				Objects.initializeProperties(impl2);
-				编辑框1 = (u7f16u8f91u6846) impl2;
+				编辑框1 = new u7f16u8f91u6846Impl(窗口1);
+				Objects.initializeProperties(编辑框1);
 				编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,9 +246,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签1 */
 
-				u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl3);
-				标签1 = (u6807u7b7e) impl3;
+				标签1 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签1);
 				标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,9 +264,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签2 */
 
-				u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl4);
-				标签2 = (u6807u7b7e) impl4;
+				标签2 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签2);
 				标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,9 +282,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明编辑框2 */
 
-				u7f16u8f91u6846Impl impl5 = new u7f16u8f91u6846Impl(窗口1);
-				Objects.initializeProperties(impl5);
-				编辑框2 = (u7f16u8f91u6846) impl5;
+				编辑框2 = new u7f16u8f91u6846Impl(窗口1);
+				Objects.initializeProperties(编辑框2);
 				编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,9 +303,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签3 */
 
-				u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl6);
-				标签3 = (u6807u7b7e) impl6;
+				标签3 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签3);
 				标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +321,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明编辑框3 */
 
-				u7f16u8f91u6846Impl impl7 = new u7f16u8f91u6846Impl(窗口1);
-				Objects.initializeProperties(impl7);
-				编辑框3 = (u7f16u8f91u6846) impl7;
+				编辑框3 = new u7f16u8f91u6846Impl(窗口1);
+				Objects.initializeProperties(编辑框3);
 				编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,9 +342,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签4 */
 
-				u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl8);
-				标签4 = (u6807u7b7e) impl8;
+				标签4 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签4);
 				标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.77).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,9 +360,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明编辑框4 */
 
-				u7f16u8f91u6846Impl impl9 = new u7f16u8f91u6846Impl(窗口1);
-				Objects.initializeProperties(impl9);
-				编辑框4 = (u7f16u8f91u6846) impl9;
+				编辑框4 = new u7f16u8f91u6846Impl(窗口1);
+				Objects.initializeProperties(编辑框4);
 				编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.77).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,9 +381,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签5 */
 
-				u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl10);
-				标签5 = (u6807u7b7e) impl10;
+				标签5 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签5);
 				标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,9 +399,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明编辑框5 */
 
-				u7f16u8f91u6846Impl impl11 = new u7f16u8f91u6846Impl(窗口1);
-				Objects.initializeProperties(impl11);
-				编辑框5 = (u7f16u8f91u6846) impl11;
+				编辑框5 = new u7f16u8f91u6846Impl(窗口1);
+				Objects.initializeProperties(编辑框5);
 				编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,9 +420,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签6 */
 
-				u6807u7b7eImpl impl12 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl12);
-				标签6 = (u6807u7b7e) impl12;
+				标签6 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签6);
 				标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,9 +438,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明单选框1 */
 
-				u5355u9009u6846Impl impl13 = new u5355u9009u6846Impl(窗口1);
-				Objects.initializeProperties(impl13);
-				单选框1 = (u5355u9009u6846) impl13;
+				单选框1 = new u5355u9009u6846Impl(窗口1);
+				Objects.initializeProperties(单选框1);
 				单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,9 +458,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明单选框2 */
 
-				u5355u9009u6846Impl impl14 = new u5355u9009u6846Impl(窗口1);
-				Objects.initializeProperties(impl14);
-				单选框2 = (u5355u9009u6846) impl14;
+				单选框2 = new u5355u9009u6846Impl(窗口1);
+				Objects.initializeProperties(单选框2);
 				单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				单选框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,9 +478,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明面板2 */
 
-				u9762u677fImpl impl15 = new u9762u677fImpl(窗口1);
-				Objects.initializeProperties(impl15);
-				面板2 = (u9762u677f) impl15;
+				面板2 = new u9762u677fImpl(窗口1);
+				Objects.initializeProperties(面板2);
 				面板2.布局(IntegerVariant.getIntegerVariant(4));
 				面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -506,9 +490,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明标签8 */
 
-				u6807u7b7eImpl impl16 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl16);
-				标签8 = (u6807u7b7e) impl16;
+				标签8 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签8);
 				标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,9 +508,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明编辑框6 */
 
-				u7f16u8f91u6846Impl impl17 = new u7f16u8f91u6846Impl(窗口1);
-				Objects.initializeProperties(impl17);
-				编辑框6 = (u7f16u8f91u6846) impl17;
+				编辑框6 = new u7f16u8f91u6846Impl(窗口1);
+				Objects.initializeProperties(编辑框6);
 				编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -546,21 +528,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				编辑框6.可视(true);
 
 				 /* 文件浏览框1、高级菜单1、文件浏览框2 无可视化声明 */
-				u6587u4ef6u6d4fu89c8u6846Impl impl18 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口1);
-				Objects.initializeProperties(impl18);
-				文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) impl18;
-				u9ad8u7ea7u83dcu5355Impl impl19 = new u9ad8u7ea7u83dcu5355Impl(窗口1);
-				Objects.initializeProperties(impl19);
-				高级菜单1 = (u9ad8u7ea7u83dcu5355) impl19;
-				u6587u4ef6u6d4fu89c8u6846Impl impl20 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口1);
-				Objects.initializeProperties(impl20);
-				文件浏览框2 = (u6587u4ef6u6d4fu89c8u6846) impl20;
+				文件浏览框1 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口1);
+				Objects.initializeProperties(文件浏览框1);
+				高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口1);
+				Objects.initializeProperties(高级菜单1);
+				文件浏览框2 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口1);
+				Objects.initializeProperties(文件浏览框2);
 
 				 /* 声明标签7 */
 
-				u6807u7b7eImpl impl21 = new u6807u7b7eImpl(窗口1);
-				Objects.initializeProperties(impl21);
-				标签7 = (u6807u7b7e) impl21;
+				标签7 = new u6807u7b7eImpl(窗口1);
+				Objects.initializeProperties(标签7);
 				标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,9 +555,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮2 */
 
-				u6309u94aeImpl impl22 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl22);
-				按钮2 = (u6309u94ae) impl22;
+				按钮2 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮2);
 				按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,9 +576,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮1 */
 
-				u6309u94aeImpl impl23 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl23);
-				按钮1 = (u6309u94ae) impl23;
+				按钮1 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮1);
 				按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,9 +597,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮4 */
 
-				u6309u94aeImpl impl24 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl24);
-				按钮4 = (u6309u94ae) impl24;
+				按钮4 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮4);
 				按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,15 +618,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				/* 声明手机1 */
 
-				u624bu673aImpl impl25 = new u624bu673aImpl(窗口1);
-				Objects.initializeProperties(impl25);
-				手机1 = (u624bu673a) impl25;
+				手机1 = new u624bu673aImpl(窗口1);
+				Objects.initializeProperties(手机1);
 
 				 /* 声明下拉列表框1 */
 
-				u4e0bu62c9u5217u8868u6846Impl impl26 = new u4e0bu62c9u5217u8868u6846Impl(窗口1);
-				Objects.initializeProperties(impl26);
-				下拉列表框1 = (u4e0bu62c9u5217u8868u6846) impl26;
+				下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口1);
+				Objects.initializeProperties(下拉列表框1);
 				下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +634,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮5 */
 
-				u6309u94aeImpl impl27 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl27);
-				按钮5 = (u6309u94ae) impl27;
+				按钮5 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮5);
 				按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,9 +655,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 			/* 声明面板3 */
 
-				u9762u677fImpl impl28 = new u9762u677fImpl(窗口1);
-				Objects.initializeProperties(impl28);
-				面板3 = (u9762u677f) impl28;
+				面板3 = new u9762u677fImpl(窗口1);
+				Objects.initializeProperties(面板3);
 				面板3.布局(IntegerVariant.getIntegerVariant(4));
 				面板3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -697,9 +668,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 			 /* 声明摄像框1 */
 
-				u6444u50cfu6846Impl impl29 = new u6444u50cfu6846Impl(窗口1);
-				Objects.initializeProperties(impl29);
-				摄像框1 = (u6444u50cfu6846) impl29;
+				摄像框1 = new u6444u50cfu6846Impl(窗口1);
+				Objects.initializeProperties(摄像框1);
 				摄像框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				摄像框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				摄像框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -709,9 +679,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮6 */
 
-				u6309u94aeImpl impl30 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl30);
-				按钮6 = (u6309u94ae) impl30;
+				按钮6 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮6);
 				按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -731,9 +700,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮7 */
 
-				u6309u94aeImpl impl31 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl31);
-				按钮7 = (u6309u94ae) impl31;
+				按钮7 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮7);
 				按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -753,9 +721,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮8 */
 
-				u6309u94aeImpl impl32 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl32);
-				按钮8 = (u6309u94ae) impl32;
+				按钮8 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮8);
 				按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,9 +742,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		/* 声明按钮9 */
 
-				u6309u94aeImpl impl33 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl33);
-				按钮9 = (u6309u94ae) impl33;
+				按钮9 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮9);
 				按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,9 +763,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 			/* 声明按钮3 */
 
-				u6309u94aeImpl impl34 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl34);
-				按钮3 = (u6309u94ae) impl34;
+				按钮3 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮3);
 				按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,9 +784,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 				 /* 声明按钮10 */
 
-				u6309u94aeImpl impl35 = new u6309u94aeImpl(窗口1);
-				Objects.initializeProperties(impl35);
-				按钮10 = (u6309u94ae) impl35;
+				按钮10 = new u6309u94aeImpl(窗口1);
+				Objects.initializeProperties(按钮10);
 				按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 				按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,7 +886,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				// Key code 4 is Android's back key. A fresh 窗口2 is stored under that name and
 				// shown, and then the database and the camera are closed.
 				if (key==4) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 					u6570u636eu5e93u64cdu4f5c.关闭数据库();
 					摄像框1.关闭摄像头();
@@ -974,11 +938,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			记录总数1=(int)(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名));
 			// One name per row, with rows joined by "\n" in query order. This order fixes the list
 			// indexes that 现行选中项 later returns.
-			中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
+			中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
 
 	    	// The loop takes 记录总数1 to equal the number of lines the name query returned, since it
 	    	// indexes 中间量1 by it. With zero records it does not run.
-	    	for(int 计数3=(int)(0);计数3<=记录总数1- (1);计数3++) {
+	    	for(int 计数3=0;计数3<=记录总数1-1;计数3++) {
 				下拉列表框1.添加项目(中间量1[计数3]);
 				}
 			面板3.可视(false);
@@ -1028,7 +992,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				// order: class, name, sex, phone, homephone, homeaddress, memo, photopath. No
 				// field may contain a comma, since that would shift every later column. A shorter
 				// line throws at index 7 and lands in the catch of 文件浏览框2$选择完毕.
-				中间量=(String[]) u6587u672cu64cdu4f5c.分割文本(行, ",");
+				中间量=u6587u672cu64cdu4f5c.分割文本(行, ",");
 				
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(中间量[7])==false){
 					中间量[7]=u5b58u50a8u5361u7c7b.取存储卡路径()+"/class/photo/"+"face"+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1, 2))+".png";
@@ -1055,9 +1019,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				学生信息();
 				下拉列表框1.清空项目();
 				记录总数1=(int)(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名));
-				中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
+				中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
 
-				for(int 计数3=(int)(0);计数3<=记录总数1- (1);计数3++){
+				for(int 计数3=0;计数3<=记录总数1-1;计数3++){
 					下拉列表框1.添加项目(中间量1[计数3]);
 					}
 				return;
@@ -1087,7 +1051,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			编辑框6.内容(temp);
 
 			if(!(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals(""))){
-				中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
+				中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 
 				// Fields and rows are split on U+0001, which typed text does not hold, so a comma in
 				// a memo or a second student of the same name leaves indexes 0 to 8 on the first row.
@@ -1161,7 +1125,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			编辑框6.内容(temp);
 			
 			if(!(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals(""))){
-				String[] 中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
+				String[] 中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 
 				if((u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n")).equals("")==false){
 
@@ -1243,9 +1207,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				// again follow query order.
 				下拉列表框1.清空项目();
 				记录总数1=(int)(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名));
-				中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
+				中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
 
-				for(int 计数3=(int)(0);计数3<=记录总数1- (1);计数3++){
+				for(int 计数3=0;计数3<=记录总数1-1;计数3++){
 					    下拉列表框1.添加项目(中间量1[计数3]);
 					}			
 				编辑框1.内容("");
@@ -1272,7 +1236,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			 /* 查找数据 */
 			if(按钮2.标题().equals("查找")){
 				if(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals("")==false){
-					中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
+					中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 	
 					if((u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n")).equals("")==false){
 	
@@ -1345,9 +1309,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 						u5e94u7528u64cdu4f5c.弹出提示("删除成功！");
 						下拉列表框1.清空项目();
 						记录总数1=(int)(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名));
-						中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
+						中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM "+数据库表名,"","\n"),"\n");
 			
-						for(int 计数3=(int)(0);计数3<=记录总数1- (1);计数3++){
+						for(int 计数3=0;计数3<=记录总数1-1;计数3++){
 							    下拉列表框1.添加项目(中间量1[计数3]);
 							}
 						u5e94u7528u64cdu4f5c.弹出提示("本数据库共有"+Long.toString(u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名))+"条记录");
@@ -1404,7 +1368,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	public void 按钮10$被单击()	{
 		// Unlike the back-key handler, this switch leaves the database open.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
 		//保存窗口2
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		//切换到另一个窗口
@@ -1502,7 +1466,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				编辑框6.内容(temp);
 				
 				if(!(u6587u672cu64cdu4f5c.删首尾空(编辑框6.内容()).equals(""))){
-					String[] 中间量1=(String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
+					String[] 中间量1=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'","\u0001", "\u0001"),"\u0001");
 
 					if((u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"name='"+转义(编辑框6.内容())+"'",",", "\n")).equals("")==false){
 

@@ -128,7 +128,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 
     public void $define(){
         // 窗口3 is static, so each newly constructed instance replaces the previous one here.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
 
         窗口3.标题("E4A");
         窗口3.背景颜色(0xffffffff);
@@ -136,11 +136,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
 
-        {
-            u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口3);
-            Objects.initializeProperties(面板1Impl);
-            面板1 = (u9762u677f) 面板1Impl;
-        }
+        面板1 = new u9762u677fImpl(窗口3);
+        Objects.initializeProperties(面板1);
 
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Positions and sizes are fractions of the screen, cut to int by 取整. Example on a 720 px
@@ -155,11 +152,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         面板1.背景图片("xz.jpg");
         面板1.可视(true);
 
-        {
-            u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮1Impl);
-            按钮1 = (u6309u94ae) 按钮1Impl;
-        }
+        按钮1 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1);
 
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -178,11 +172,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        {
-            u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签1Impl);
-            标签1 = (u6807u7b7e) 标签1Impl;
-        }
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
 
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -198,11 +189,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签1.透明度(0);
         标签1.可视(true);
 
-        {
-            u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口3);
-            Objects.initializeProperties(编辑框1Impl);
-            编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
-        }
+        编辑框1 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框1);
 
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -221,11 +209,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        {
-            u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签2Impl);
-            标签2 = (u6807u7b7e) 标签2Impl;
-        }
+        标签2 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签2);
 
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -241,11 +226,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签2.透明度(0);
         标签2.可视(false);
 
-        {
-            u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(窗口3);
-            Objects.initializeProperties(编辑框2Impl);
-            编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
-        }
+        编辑框2 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框2);
 
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -264,11 +246,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         编辑框2.透明度(255);
         编辑框2.可视(false);
 
-        {
-            u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(窗口3);
-            Objects.initializeProperties(编辑框3Impl);
-            编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
-        }
+        编辑框3 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框3);
 
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -288,19 +267,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         编辑框3.透明度(255);
         编辑框3.可视(true);
 
-        {
-            u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口3);
-            Objects.initializeProperties(时钟1Impl);
-            时钟1 = (u65f6u949f) 时钟1Impl;
-        }
+        时钟1 = new u65f6u949fImpl(窗口3);
+        Objects.initializeProperties(时钟1);
 
         时钟1.时钟周期(0);
 
-        {
-            u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
-            Objects.initializeProperties(下拉列表框1Impl);
-            下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框1Impl;
-        }
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(下拉列表框1);
 
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -309,11 +282,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         // This stays hidden. It holds the saved dates and is only opened as a popup from 按钮3.
         下拉列表框1.可视(false);
 
-        {
-            u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮4Impl);
-            按钮4 = (u6309u94ae) 按钮4Impl;
-        }
+        按钮4 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮4);
 
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -332,11 +302,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        {
-            u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮5Impl);
-            按钮5 = (u6309u94ae) 按钮5Impl;
-        }
+        按钮5 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮5);
 
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -355,11 +322,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        {
-            u9762u677fImpl 面板2Impl = new u9762u677fImpl(窗口3);
-            Objects.initializeProperties(面板2Impl);
-            面板2 = (u9762u677f) 面板2Impl;
-        }
+        面板2 = new u9762u677fImpl(窗口3);
+        Objects.initializeProperties(面板2);
 
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,11 +333,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         面板2.背景颜色(0xff0088ff);
         面板2.可视(true);
 
-        {
-            u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮3Impl);
-            按钮3 = (u6309u94ae) 按钮3Impl;
-        }
+        按钮3 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮3);
 
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -392,11 +353,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        {
-            u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮6Impl);
-            按钮6 = (u6309u94ae) 按钮6Impl;
-        }
+        按钮6 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮6);
 
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.118).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -415,11 +373,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        {
-            u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮2Impl);
-            按钮2 = (u6309u94ae) 按钮2Impl;
-        }
+        按钮2 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮2);
 
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -438,17 +393,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        {
-            u77edu4fe1Impl 短信1Impl = new u77edu4fe1Impl(窗口3);
-            Objects.initializeProperties(短信1Impl);
-            短信1 = (u77edu4fe1) 短信1Impl;
-        }
+        短信1 = new u77edu4fe1Impl(窗口3);
+        Objects.initializeProperties(短信1);
 
-        {
-            u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮7Impl);
-            按钮7 = (u6309u94ae) 按钮7Impl;
-        }
+        按钮7 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮7);
 
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -467,11 +416,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        {
-            u9762u677fImpl 面板3Impl = new u9762u677fImpl(窗口3);
-            Objects.initializeProperties(面板3Impl);
-            面板3 = (u9762u677f) 面板3Impl;
-        }
+        面板3 = new u9762u677fImpl(窗口3);
+        Objects.initializeProperties(面板3);
 
         面板3.布局(IntegerVariant.getIntegerVariant(4));
         面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,11 +429,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         面板3.背景图片("bzjn.png");
         面板3.可视(true);
 
-        {
-            u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签3Impl);
-            标签3 = (u6807u7b7e) 标签3Impl;
-        }
+        标签3 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签3);
 
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -503,11 +446,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签3.透明度(0);
         标签3.可视(true);
 
-        {
-            u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签4Impl);
-            标签4 = (u6807u7b7e) 标签4Impl;
-        }
+        标签4 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签4);
 
         // A negative factor starts the label left of the screen edge: on a 720 px wide screen,
         // -0.06 × 720 is about -43 px.
@@ -525,11 +465,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签4.透明度(0);
         标签4.可视(true);
 
-        {
-            u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(窗口3);
-            Objects.initializeProperties(编辑框4Impl);
-            编辑框4 = (u7f16u8f91u6846) 编辑框4Impl;
-        }
+        编辑框4 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框4);
 
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -548,11 +485,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         编辑框4.透明度(255);
         编辑框4.可视(true);
 
-        {
-            u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签5Impl);
-            标签5 = (u6807u7b7e) 标签5Impl;
-        }
+        标签5 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签5);
 
         // As with 标签4, the negative factor shifts the label past the left edge, about -47 px on a
         // 720 px wide screen.
@@ -570,11 +504,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签5.透明度(0);
         标签5.可视(true);
 
-        {
-            u7f16u8f91u6846Impl 编辑框5Impl = new u7f16u8f91u6846Impl(窗口3);
-            Objects.initializeProperties(编辑框5Impl);
-            编辑框5 = (u7f16u8f91u6846) 编辑框5Impl;
-        }
+        编辑框5 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框5);
 
         编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.416).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -593,11 +524,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         编辑框5.透明度(255);
         编辑框5.可视(true);
 
-        {
-            u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮8Impl);
-            按钮8 = (u6309u94ae) 按钮8Impl;
-        }
+        按钮8 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮8);
 
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -616,11 +544,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        {
-            u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮9Impl);
-            按钮9 = (u6309u94ae) 按钮9Impl;
-        }
+        按钮9 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮9);
 
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -639,11 +564,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮9.透明度(255);
         按钮9.可视(true);
 
-        {
-            u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮10Impl);
-            按钮10 = (u6309u94ae) 按钮10Impl;
-        }
+        按钮10 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮10);
 
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -662,11 +584,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮10.透明度(255);
         按钮10.可视(true);
 
-        {
-            u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签6Impl);
-            标签6 = (u6807u7b7e) 标签6Impl;
-        }
+        标签6 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签6);
 
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -682,11 +601,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签6.透明度(0);
         标签6.可视(true);
 
-        {
-            u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(按钮11Impl);
-            按钮11 = (u6309u94ae) 按钮11Impl;
-        }
+        按钮11 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮11);
 
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -705,11 +621,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         按钮11.透明度(255);
         按钮11.可视(true);
 
-        {
-            u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(标签7Impl);
-            标签7 = (u6807u7b7e) 标签7Impl;
-        }
+        标签7 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签7);
 
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -725,11 +638,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         标签7.透明度(0);
         标签7.可视(true);
 
-        {
-            u591au9009u5217u8868u6846Impl 多选列表框1Impl = new u591au9009u5217u8868u6846Impl(窗口3);
-            Objects.initializeProperties(多选列表框1Impl);
-            多选列表框1 = (u591au9009u5217u8868u6846) 多选列表框1Impl;
-        }
+        多选列表框1 = new u591au9009u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(多选列表框1);
 
         多选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         多选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -840,7 +750,7 @@ public void 窗口3$创建完毕() {
      int 计数3,记录总数1;
      // One list item is added per record, in the order the SELECT returns the dates.
      记录总数1 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
-     中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT date FROM " + 数据库表名,"","\n"),"\n");
+     中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT date FROM " + 数据库表名,"","\n"),"\n");
      for(计数3=0;计数3<=记录总数1-1;计数3++){
          下拉列表框1.添加项目(中间量1[计数3]);
      }
@@ -877,7 +787,7 @@ public void 按钮1$被单击() {
        // A new u7a97u53e32 is stored under "窗口2" on every click, replacing any earlier one, and
        // that stored instance is then shown. Unlike the back-key path, this leaves the database
        // open.
-       u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+       u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 }
 
@@ -887,7 +797,7 @@ boolean 是否屏蔽 = 屏蔽.get();
 // 窗口2. The 屏蔽 flag is written back with the value it came in with, so this handler never changes
 // whether the key is consumed.
 if (按键代码 == 4) {
-       u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+       u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
        u6570u636eu5e93u64cdu4f5c.关闭数据库();
     }
@@ -922,7 +832,7 @@ public void 按钮2$被单击() {
              String[] 中间量1;
              int 计数3,记录总数1;
              记录总数1 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
-             中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT date FROM " + 数据库表名,"","\n"),"\n");
+             中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT date FROM " + 数据库表名,"","\n"),"\n");
              for(计数3=0;计数3<=记录总数1-1;计数3++){
                  下拉列表框1.添加项目(中间量1[计数3]);
              }
@@ -946,7 +856,7 @@ public void 按钮3$被单击() {
 
          // Single quotes are doubled the same way as at insert, so the SQL literal compares equal
          // to the stored date text.
-         中间量3 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
+         中间量3 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
          // The query returns the row as fields split on U+0001, which typed text does not hold, in
          // column order id, date, note, so index 2 is the whole note text, commas included. This
          // depends on the column order created in 窗口3$创建完毕.
@@ -977,7 +887,7 @@ public void 下拉列表框1$表项被选择(int 项目索引) {
 
         // This is the same lookup as 按钮3: an exact match on the date text, with field 2 of the
         // result as the note.
-        中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
+        中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
         编辑框3.内容(中间量1[2]);
 
         按钮5.可视(true);
@@ -1029,7 +939,7 @@ public void 按钮5$被单击() {
         按钮7.可视(false);
     }
 
-    中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT date FROM " + 数据库表名,"","\n"),"\n");
+    中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT date FROM " + 数据库表名,"","\n"),"\n");
     for(计数3=0;计数3<=记录总数1-1;计数3++){
         下拉列表框1.添加项目(中间量1[计数3]);
     }
@@ -1124,7 +1034,7 @@ public void 按钮7$被单击() {
     // From here until the end of the method, every database call targets studenttable through
     // 数据库表名.
     记录总数1 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
-    号码1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT phone FROM " + 数据库表名,"","\n"),"\n");
+    号码1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT phone FROM " + 数据库表名,"","\n"),"\n");
     // The loop runs 记录总数1 times and indexes the split query result directly. It relies on SELECT
     // phone returning exactly one line per row. Example: 3 rows give indices 0, 1 and 2.
     for(int 计数1=0;计数1<=记录总数1-1;计数1++){
@@ -1141,7 +1051,7 @@ public void 按钮7$被单击() {
     学生号码 = u6587u672cu64cdu4f5c.取文本中间(学生号码,1,u6587u672cu64cdu4f5c.取文本长度(学生号码)-1);
 
     int i = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
-    号码2 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT homephone FROM " + 数据库表名,"","\n"),"\n");
+    号码2 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT homephone FROM " + 数据库表名,"","\n"),"\n");
     // The bound is 记录总数1 from the phone query. Both queries read the same table, so the counts
     // agree.
     for(int 计数2=0;计数2<=记录总数1-1;计数2++){
@@ -1157,7 +1067,7 @@ public void 按钮7$被单击() {
     // 号码 and 个数 come from the student list only. So the "(n)" count that 按钮10 displays is the
     // number of non-empty student phones. Blank phones were skipped above, so 个数 can be lower
     // than the row count.
-    号码 = (String[])u6587u672cu64cdu4f5c.分割文本(学生号码,",");
+    号码 = u6587u672cu64cdu4f5c.分割文本(学生号码,",");
     // 个数 is the number of entries after splitting on ",".
     个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(号码));
 
@@ -1177,7 +1087,7 @@ public void 按钮8$被单击() {
          //检查号码与短信
          if(!编辑框4.内容().equals("") && !编辑框5.内容().equals("")){
              //循环发送
-             号码 = (String[])u6587u672cu64cdu4f5c.分割文本(编辑框4.内容(),",");
+             号码 = u6587u672cu64cdu4f5c.分割文本(编辑框4.内容(),",");
              // 号码 and 个数 are overwritten here from whatever 编辑框4 holds. The list that gets sent is
              // the one in the box now, including any manual edits, not the one built in 按钮7.
              个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(号码));
@@ -1236,7 +1146,7 @@ public void 按钮11$被单击() {
       编辑框4.内容(家长号码);
       编辑框4.字体颜色(0xffff0000);
       // The count shown is the number of entries in 家长号码.
-      标签6.标题("(" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((String[])u6587u672cu64cdu4f5c.分割文本(家长号码,",")))) + ")");
+      标签6.标题("(" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(家长号码,",")))) + ")");
 }
 }
 

@@ -140,7 +140,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 课程表信息() {
         if (!(kcbpath.equals(""))) {
             u6587u4ef6u64cdu4f5c.打开文本文件_读(kcbpath,"UTF-8");
-            String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读一行(),",");
+            String[] 内容 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读一行(),",");
             // 课程表首行有几项就计几节
             for(String 文件行 :内容){
                 // This is 节数 + 1, done through the variant helpers; the same pattern is used for
@@ -290,9 +290,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
      * 图片列表框1$表项被单击 and 图片列表框2$表项被单击 all use it.
      */
     public void 时钟1$周期事件() {
-        u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl((ComponentContainer)水平滚动框1);
-        Objects.initializeProperties(impl);
-        图片列表框2 = (u56feu7247u5217u8868u6846)impl;
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl((ComponentContainer)水平滚动框1);
+        Objects.initializeProperties(图片列表框2);
         图片列表框2.背景颜色(-16777216);
         图片列表框2.移动(0,0,水平滚动框1.宽度(),水平滚动框1.高度());
         时钟1.时钟周期(0);
@@ -424,7 +423,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         记录总数 = (int)u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名1);//返回long型
         // The query returns one string with rows separated by "\n", so splitting on "\n" gives one
         // name per element.
-        返回信息1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM " + 数据库表名1,"","\n"),"\n");
+        返回信息1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name FROM " + 数据库表名1,"","\n"),"\n");
         int 计数6 = 0;
         while(!(IntegerVariant.getIntegerVariant(计数6).cmp(IntegerVariant.getIntegerVariant(记录总数).sub(ByteVariant.getByteVariant((byte)1))) >0)) {
             当前记录号 = 返回信息1[计数6];
@@ -434,7 +433,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         }
 
         String[] 返回信息2;
-        返回信息2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT photopath FROM " + 数据库表名1,"","\n"),"\n");
+        返回信息2 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT photopath FROM " + 数据库表名1,"","\n"),"\n");
         int 计数7 = 0;
         while(!(IntegerVariant.getIntegerVariant(计数7).cmp(IntegerVariant.getIntegerVariant(记录总数).sub(ByteVariant.getByteVariant((byte)1))) >0)) {
             当前记录号 = 返回信息2[计数7];
@@ -491,7 +490,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         水平滚动框2.可视(true);
         表格1.清空表格();
 
-        String 行[] = (String[]) u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
+        String 行[] = u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
         for(String 当前文本 :行){
             表格1.添加单元格(当前文本,9,-16777216,-3413527);
             // 个数 is a running cell index shared by the header and the rows, so font size reaches
@@ -501,7 +500,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             个数 = IntegerVariant.getIntegerVariant(个数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
         for(计次1=0;IntegerVariant.getIntegerVariant(计次1).cmp(ByteVariant.getByteVariant((byte)15)) <0;计次1 = IntegerVariant.getIntegerVariant(计次1).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-            文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本("测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据",",");
+            文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本("测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据,测试数据",",");
             表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本型临时变量1)));
             // Width is columns × 180, so 10 columns give 1800, and the table scrolls inside
             // 水平滚动框2.
@@ -622,7 +621,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         表格1.清空表格();
         条件 = 下拉列表框1.取项目内容(项目索引);
         编辑框1.内容(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名 + " WHERE name = '" + 文本字面量(下拉列表框1.取项目内容(项目索引)) + "'",",","\n"));
-        文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
+        文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
         for(String 当前文本 :文本型临时变量1){
             // Header cells and data cells share one 个数 counter, so 置单元格字体大小 keeps indexing cells
             // in order.
@@ -631,11 +630,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             个数 = IntegerVariant.getIntegerVariant(个数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
         if(!(编辑框1.内容() .equals( ""))){
-            String[] 行 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框1.内容() ,"\n");
+            String[] 行 = u6587u672cu64cdu4f5c.分割文本(编辑框1.内容() ,"\n");
             for(计次1=0,
                           文本型返回信息1_返回数组下标  = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行));
                 计次1 <文本型返回信息1_返回数组下标 ;计次1 = IntegerVariant.getIntegerVariant(计次1).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本(行[计次1],",");
+                文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本(行[计次1],",");
                 // Column count and width follow the field count of each row. A worktable row has
                 // 10 fields, giving a width of 1800.
                 表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本型临时变量1)));
@@ -822,18 +821,18 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         String temp = u6587u672cu64cdu4f5c.取文本左边(被选择日期,10);
         条件 = u6587u672cu64cdu4f5c.取文本左边(被选择日期,10);
         编辑框1.内容(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名 + " WHERE date = '" + 文本字面量(temp) + "'",",","\n"));
-        文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
+        文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
         for(String 当前文本 :文本型临时变量1){
             表格1.添加单元格(当前文本,9,-16777216,-3413527);
             表格1.置单元格字体大小(个数, 12);
             个数 = IntegerVariant.getIntegerVariant(个数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
         if(!(编辑框1.内容() .equals( ""))){
-            String[] 行 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框1.内容() ,"\n");
+            String[] 行 = u6587u672cu64cdu4f5c.分割文本(编辑框1.内容() ,"\n");
             for(计次1=0,
                           文本型返回信息1_返回数组下标 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行));
                 计次1 <文本型返回信息1_返回数组下标;计次1 = IntegerVariant.getIntegerVariant(计次1).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本(行[计次1],",");
+                文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本(行[计次1],",");
                 表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本型临时变量1)));
                 表格1.宽度(IntegerVariant.getIntegerVariant(表格1.列数()).mul(ShortVariant.getShortVariant((short)180)).getInteger());
                 for(String 当前文本 :文本型临时变量1){
@@ -871,18 +870,18 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         表格1.清空表格();
         条件 = "*";
         编辑框1.内容(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名,",","\n"));
-        文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
+        文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本("序号,日期,姓名,班级,节次,出勤,迟到,早退,请假,旷课",",");
         for(String 当前文本 :文本型临时变量1){
             表格1.添加单元格(当前文本,9,-16777216,-3413527);
             表格1.置单元格字体大小(个数, 12);
             个数 = IntegerVariant.getIntegerVariant(个数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
         if(!(编辑框1.内容() .equals( ""))){
-            String[] 行 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框1.内容() ,"\n");
+            String[] 行 = u6587u672cu64cdu4f5c.分割文本(编辑框1.内容() ,"\n");
             for(计次1=0,
                           文本型返回信息1_返回数组下标 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行));
                 计次1 <文本型返回信息1_返回数组下标;计次1 = IntegerVariant.getIntegerVariant(计次1).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本(行[计次1],",");
+                文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本(行[计次1],",");
                 表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本型临时变量1)));
                 表格1.宽度(IntegerVariant.getIntegerVariant(表格1.列数()).mul(ShortVariant.getShortVariant((short)180)).getInteger());
                 for(String 当前文本 :文本型临时变量1){
@@ -919,7 +918,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
 
         String 表头 = "姓名,出勤次数,迟到次数,早退次数,请假次数,旷课次数";
-        文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本(表头,",");
+        文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本(表头,",");
         for(String 列名 :文本型临时变量1){
             表格1.添加单元格(列名,9,-16777216,-3413527);
             表格1.置单元格字体大小(个数, 12);
@@ -933,7 +932,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             // sees only one student's rows.
             u6570u636eu5e93u64cdu4f5c.创建数据表("tempdb", "id integer PRIMARY KEY,name text,chuqin integer,chidao integer,zaotui integer,qinjia integer,kuangke integer");
             String sqlcmd="SELECT name,chuqin,chidao,zaotui,qinjia,kuangke FROM " + 数据库表名 + " WHERE name = '" + 文本字面量(当前文本) + "'";
-            String[] split= (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(sqlcmd,",","\n"),"\n");
+            String[] split= u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(sqlcmd,",","\n"),"\n");
             // A student with no attendance rows yet gets one row of zeros, so the sum still shows
             // the name and six cells.
             if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split))==0){
@@ -943,7 +942,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             for(int 循环态1=0,循环终值1=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) -1,循环步长1=1;循环态1<=循环终值1;循环态1+=循环步长1){
                 // Each line holds the name and the five counters, so indices 0 to 5 are read. 到整数
                 // parses the counters before they are reinserted.
-                文本型临时变量1 = (String[]) u6587u672cu64cdu4f5c.分割文本(split[循环态1],",");
+                文本型临时变量1 = u6587u672cu64cdu4f5c.分割文本(split[循环态1],",");
                 表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本型临时变量1)));
                 表格1.宽度(IntegerVariant.getIntegerVariant(表格1.列数()).mul(ShortVariant.getShortVariant((short)180)).getInteger());
                 String 姓名 = 文本型临时变量1[0];
@@ -958,7 +957,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             // holds a single student's rows at a time.
             编辑框1.内容(u6570u636eu5e93u64cdu4f5c.数据库查询("select name,sum(chuqin),sum(chidao),sum(zaotui),sum(qinjia),sum(kuangke)  from tempdb ",",","\n"));
             // 去掉末尾的换行符后按逗号拆分
-            String[] 行 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte)1)).getInteger()),",");
+            String[] 行 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte)1)).getInteger()),",");
             // Each summary row adds six cells, matching the six-column header above.
             for(String 文本型临时变量1_当前成员文本 :行){
                 表格1.添加单元格(文本型临时变量1_当前成员文本,12,-16777216,-1048);
@@ -991,7 +990,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口4 is static and always points at the most recently constructed instance.
-        窗口4 = (u7a97u53e3)this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -999,9 +998,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
 
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl);
-        标签8 = (u6807u7b7e)impl;
+        标签8 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签8);
         // Positions and sizes are fractions of the screen. For example, 0.467 × a width of 1080 is
         // 504.36, which 取整 makes 504. Every component below follows the same pattern.
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1017,9 +1015,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签8.字体大小(9.0f);
         标签8.透明度(0);
         标签8.可视(true);
-        u56feu7247u5217u8868u6846Impl impl1 = new u56feu7247u5217u8868u6846Impl(窗口4);
-        Objects.initializeProperties(impl1);
-        图片列表框1 = (u56feu7247u5217u8868u6846)impl1;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口4);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1034,9 +1031,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片列表框1.图片高度(50);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl2);
-        标签1 = (u6807u7b7e)impl2;
+        标签1 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1050,9 +1046,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(0);
         标签1.可视(true);
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl3);
-        标签2 = (u6807u7b7e)impl3;
+        标签2 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1066,22 +1061,19 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(0);
         标签2.可视(true);
-        u6c34u5e73u6edau52a8u6846Impl impl4 = new u6c34u5e73u6edau52a8u6846Impl(窗口4);
-        Objects.initializeProperties(impl4);
-        水平滚动框1 = (u6c34u5e73u6edau52a8u6846)impl4;
+        水平滚动框1 = new u6c34u5e73u6edau52a8u6846Impl(窗口4);
+        Objects.initializeProperties(水平滚动框1);
         水平滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         水平滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滚动框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         水平滚动框1.可视(true);
-        u65f6u949fImpl impl5 = new u65f6u949fImpl(窗口4);
-        Objects.initializeProperties(impl5);
-        时钟1 = (u65f6u949f)impl5;
+        时钟1 = new u65f6u949fImpl(窗口4);
+        Objects.initializeProperties(时钟1);
         // 时钟1 starts stopped, and 窗口4$创建完毕 gives it its one-shot 1000 ms period.
         时钟1.时钟周期(0);
-        u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl6);
-        按钮2 = (u6309u94ae)impl6;
+        按钮2 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1098,9 +1090,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl7);
-        标签3 = (u6807u7b7e)impl7;
+        标签3 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1114,9 +1105,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签3.字体大小(10.0f);
         标签3.透明度(0);
         标签3.可视(true);
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl8);
-        标签4 = (u6807u7b7e)impl8;
+        标签4 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1130,9 +1120,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签4.字体大小(9.0f);
         标签4.透明度(0);
         标签4.可视(true);
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl9);
-        标签6 = (u6807u7b7e)impl9;
+        标签6 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1146,9 +1135,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签6.字体大小(9.0f);
         标签6.透明度(0);
         标签6.可视(true);
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl10);
-        标签7 = (u6807u7b7e)impl10;
+        标签7 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签7);
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1162,9 +1150,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签7.字体大小(9.0f);
         标签7.透明度(0);
         标签7.可视(true);
-        u6309u94aeImpl impl11 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl11);
-        按钮3 = (u6309u94ae)impl11;
+        按钮3 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.839).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1181,9 +1168,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl impl12 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl12);
-        按钮4 = (u6309u94ae)impl12;
+        按钮4 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1200,9 +1186,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl impl13 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl13);
-        按钮5 = (u6309u94ae)impl13;
+        按钮5 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1219,9 +1204,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl14);
-        标签5 = (u6807u7b7e)impl14;
+        标签5 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1235,9 +1219,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签5.字体大小(9.0f);
         标签5.透明度(0);
         标签5.可视(true);
-        u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl15);
-        按钮1 = (u6309u94ae)impl15;
+        按钮1 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1255,9 +1238,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u7f16u8f91u6846Impl impl16 = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(impl16);
-        编辑框2 = (u7f16u8f91u6846)impl16;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,9 +1256,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(false);
-        u7f16u8f91u6846Impl impl17 = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(impl17);
-        编辑框3 = (u7f16u8f91u6846)impl17;
+        编辑框3 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1293,13 +1274,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框3.背景图片("");
         编辑框3.透明度(255);
         编辑框3.可视(false);
-        u65f6u949fImpl impl18 = new u65f6u949fImpl(窗口4);
-        Objects.initializeProperties(impl18);
-        时钟2 = (u65f6u949f)impl18;
+        时钟2 = new u65f6u949fImpl(窗口4);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
-        u9762u677fImpl impl19 = new u9762u677fImpl(窗口4);
-        Objects.initializeProperties(impl19);
-        面板2 = (u9762u677f)impl19;
+        面板2 = new u9762u677fImpl(窗口4);
+        Objects.initializeProperties(面板2);
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1309,9 +1288,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         面板2.背景颜色(0);
         面板2.可视(true);
 
-        u56feu7247u6846Impl impl20 = new u56feu7247u6846Impl(窗口4);
-        Objects.initializeProperties(impl20);
-        图片框1 = (u56feu7247u6846)impl20;
+        图片框1 = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.276).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1320,9 +1298,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.可视(true);
 
-        u6309u94aeImpl impl21 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl21);
-        按钮9 = (u6309u94ae)impl21;
+        按钮9 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1339,9 +1316,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮9.可用(true);
         按钮9.透明度(255);
         按钮9.可视(true);
-        u6309u94aeImpl impl22 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl22);
-        按钮10 = (u6309u94ae)impl22;
+        按钮10 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.276).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1358,9 +1334,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮10.可用(true);
         按钮10.透明度(255);
         按钮10.可视(true);
-        u6309u94aeImpl impl23 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl23);
-        按钮11 = (u6309u94ae)impl23;
+        按钮11 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮11);
         按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1377,9 +1352,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮11.可用(true);
         按钮11.透明度(255);
         按钮11.可视(true);
-        u6309u94aeImpl impl24 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl24);
-        按钮12 = (u6309u94ae)impl24;
+        按钮12 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮12);
         按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1396,9 +1370,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮12.可用(true);
         按钮12.透明度(255);
         按钮12.可视(true);
-        u6807u7b7eImpl impl25 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl25);
-        标签10 = (u6807u7b7e)impl25;
+        标签10 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签10);
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1412,9 +1385,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签10.字体大小(10.0f);
         标签10.透明度(255);
         标签10.可视(true);
-        u6807u7b7eImpl impl26 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl26);
-        标签11 = (u6807u7b7e)impl26;
+        标签11 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签11);
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1428,17 +1400,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         标签11.字体大小(9.0f);
         标签11.透明度(0);
         标签11.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl impl27 = new u4e0bu62c9u5217u8868u6846Impl(窗口4);
-        Objects.initializeProperties(impl27);
-        下拉列表框2 = (u4e0bu62c9u5217u8868u6846)impl27;
+        下拉列表框2 = new u4e0bu62c9u5217u8868u6846Impl(窗口4);
+        Objects.initializeProperties(下拉列表框2);
         下拉列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.076).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         下拉列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         下拉列表框2.可视(true);
-        u6309u94aeImpl impl28 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl28);
-        按钮13 = (u6309u94ae)impl28;
+        按钮13 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮13);
         按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1455,9 +1425,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮13.可用(true);
         按钮13.透明度(255);
         按钮13.可视(true);
-        u7f16u8f91u6846Impl impl29 = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(impl29);
-        编辑框1 = (u7f16u8f91u6846)impl29;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.72).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1474,9 +1443,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(false);
-        u9762u677fImpl impl30 = new u9762u677fImpl(窗口4);
-        Objects.initializeProperties(impl30);
-        面板1 = (u9762u677f)impl30;
+        面板1 = new u9762u677fImpl(窗口4);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1485,17 +1453,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         面板1.背景颜色(-16742145);
         面板1.背景图片("bzjn.png");
         面板1.可视(true);
-        u6c34u5e73u6edau52a8u6846Impl impl31 = new u6c34u5e73u6edau52a8u6846Impl(窗口4);
-        Objects.initializeProperties(impl31);
-        水平滚动框2 = (u6c34u5e73u6edau52a8u6846)impl31;
+        水平滚动框2 = new u6c34u5e73u6edau52a8u6846Impl(窗口4);
+        Objects.initializeProperties(水平滚动框2);
         水平滚动框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滚动框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         水平滚动框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滚动框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.670).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         水平滚动框2.可视(true);
-        u8868u683cImpl impl32 = new u8868u683cImpl(窗口4);
-        Objects.initializeProperties(impl32);
-        表格1 = (u8868u683c)impl32;
+        表格1 = new u8868u683cImpl(窗口4);
+        Objects.initializeProperties(表格1);
         表格1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表格1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         表格1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1506,9 +1472,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         表格1.缩略内容(true);
         表格1.对齐方式(7);
 
-        u65e5u5386Impl impl33 = new u65e5u5386Impl(窗口4);
-        Objects.initializeProperties(impl33);
-        日历1 = (u65e5u5386)impl33;
+        日历1 = new u65e5u5386Impl(窗口4);
+        Objects.initializeProperties(日历1);
         日历1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         日历1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         日历1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1516,9 +1481,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         日历1.背景颜色(-16776961);
         日历1.可视(true);
 
-        u6309u94aeImpl impl34 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl34);
-        按钮15 = (u6309u94ae)impl34;
+        按钮15 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮15);
         按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1535,9 +1499,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮15.可用(true);
         按钮15.透明度(255);
         按钮15.可视(true);
-        u6309u94aeImpl impl35 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl35);
-        按钮14 = (u6309u94ae)impl35;
+        按钮14 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮14);
         按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,9 +1517,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮14.可用(true);
         按钮14.透明度(255);
         按钮14.可视(true);
-        u6309u94aeImpl impl36 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl36);
-        按钮8 = (u6309u94ae)impl36;
+        按钮8 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1573,9 +1535,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮8.可用(true);
         按钮8.透明度(255);
         按钮8.可视(true);
-        u6309u94aeImpl impl37 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl37);
-        按钮7 = (u6309u94ae)impl37;
+        按钮7 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.390).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1592,9 +1553,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        u6309u94aeImpl impl38 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl38);
-        按钮6 = (u6309u94ae)impl38;
+        按钮6 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1611,17 +1571,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl impl39 = new u4e0bu62c9u5217u8868u6846Impl(窗口4);
-        Objects.initializeProperties(impl39);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)impl39;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口4);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         下拉列表框1.可视(false);
-        u6309u94aeImpl impl40 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl40);
-        按钮16 = (u6309u94ae)impl40;
+        按钮16 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮16);
         按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1638,9 +1596,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮16.可用(true);
         按钮16.透明度(255);
         按钮16.可视(true);
-        u6309u94aeImpl impl41 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl41);
-        按钮17 = (u6309u94ae)impl41;
+        按钮17 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮17);
         按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1657,9 +1614,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮17.可用(true);
         按钮17.透明度(255);
         按钮17.可视(false);
-        u7f16u8f91u6846Impl impl42 = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(impl42);
-        编辑框4 = (u7f16u8f91u6846)impl42;
+        编辑框4 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框4);
         编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

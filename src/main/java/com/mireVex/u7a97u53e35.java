@@ -38,7 +38,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	 * therefore always shows a fresh form, not a state left from an earlier visit.
 	 */
 	public void 按钮3$被单击() {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
@@ -71,7 +71,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		 编辑框2.内容("");
 		 编辑框3.内容("");
 		 编辑框4.内容("");
-		 u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+		 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
@@ -97,7 +97,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public void 窗口5$按下某键(int keyCode,BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 		if (keyCode==4) { //返回键
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		// The flag read at entry is written back unchanged, so this handler never alters whether
@@ -171,7 +171,7 @@ public u7a97u53e35(){
 public void $define(){
 
 	// Must come first, because every component below takes 窗口5 as its parent.
-	窗口5 = (u7a97u53e3) (u7a97u53e3)this;
+	窗口5 = this;
 	窗口5.标题("E4A");
 	// Colours are Android ARGB ints: -1 is opaque white, -16777216 opaque black, -65536 opaque
 	// red.
@@ -180,7 +180,8 @@ public void $define(){
 	窗口5.显示方式(1);
 	窗口5.可否滚动(false);
 
-	 {u6807u7b7eImpl schoolLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(schoolLabelImpl);标签1 = (u6807u7b7e)schoolLabelImpl;};
+	标签1 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签1);
 	// Screen size times the fraction, passed through 取整 and cast to int. Example: 0.2 × 1080 = 216
 	// px.
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +202,8 @@ public void $define(){
 	标签1.透明度(0);
 	标签1.可视(true);
 
-	 {u7f16u8f91u6846Impl schoolEditImpl = new u7f16u8f91u6846Impl(窗口5);Objects.initializeProperties(schoolEditImpl);编辑框1 = (u7f16u8f91u6846)schoolEditImpl;};
+	编辑框1 = new u7f16u8f91u6846Impl(窗口5);
+	Objects.initializeProperties(编辑框1);
 	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.201).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,7 +222,8 @@ public void $define(){
 	编辑框1.透明度(255);
 	编辑框1.可视(true);
 
-	 {u6807u7b7eImpl teacherLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(teacherLabelImpl);标签2 = (u6807u7b7e)teacherLabelImpl;};
+	标签2 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签2);
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.293).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +238,8 @@ public void $define(){
 	标签2.透明度(0);
 	标签2.可视(true);
 
-	 {u7f16u8f91u6846Impl teacherEditImpl = new u7f16u8f91u6846Impl(窗口5);Objects.initializeProperties(teacherEditImpl);编辑框2 = (u7f16u8f91u6846)teacherEditImpl;};
+	编辑框2 = new u7f16u8f91u6846Impl(窗口5);
+	Objects.initializeProperties(编辑框2);
 	编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.293).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,7 +258,8 @@ public void $define(){
 	编辑框2.透明度(255);
 	编辑框2.可视(true);
 
-	 {u6807u7b7eImpl classLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(classLabelImpl);标签3 = (u6807u7b7e)classLabelImpl;};
+	标签3 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签3);
 	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,7 +274,8 @@ public void $define(){
 	标签3.透明度(0);
 	标签3.可视(true);
 
-	 {u7f16u8f91u6846Impl classEditImpl = new u7f16u8f91u6846Impl(窗口5);Objects.initializeProperties(classEditImpl);编辑框3 = (u7f16u8f91u6846)classEditImpl;};
+	编辑框3 = new u7f16u8f91u6846Impl(窗口5);
+	Objects.initializeProperties(编辑框3);
 	编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +294,8 @@ public void $define(){
 	编辑框3.透明度(255);
 	编辑框3.可视(true);
 
-	 {u6309u94aeImpl saveButtonImpl = new u6309u94aeImpl(窗口5);Objects.initializeProperties(saveButtonImpl);按钮1 = (u6309u94ae)saveButtonImpl;};
+	按钮1 = new u6309u94aeImpl(窗口5);
+	Objects.initializeProperties(按钮1);
 	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +315,8 @@ public void $define(){
 	按钮1.透明度(255);
 	按钮1.可视(true);
 
-	 {u6309u94aeImpl clearButtonImpl = new u6309u94aeImpl(窗口5);Objects.initializeProperties(clearButtonImpl);按钮2 = (u6309u94ae)clearButtonImpl;};
+	按钮2 = new u6309u94aeImpl(窗口5);
+	Objects.initializeProperties(按钮2);
 	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,7 +334,8 @@ public void $define(){
 	按钮2.透明度(255);
 	按钮2.可视(true);
 
-	 {u9762u677fImpl panelImpl = new u9762u677fImpl(窗口5);Objects.initializeProperties(panelImpl);面板1 = (u9762u677f)panelImpl;};
+	面板1 = new u9762u677fImpl(窗口5);
+	Objects.initializeProperties(面板1);
 	面板1.布局(IntegerVariant.getIntegerVariant(4));
 	// Byte variants 0 and 1 make the panel start at x 0 and span the full screen width. It covers
 	// the band from 0.11 to 0.20 of screen height.
@@ -338,7 +347,8 @@ public void $define(){
 
 	面板1.可视(true);
 
-	 {u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口5);Objects.initializeProperties(backButtonImpl);按钮3 = (u6309u94ae)backButtonImpl;};
+	按钮3 = new u6309u94aeImpl(窗口5);
+	Objects.initializeProperties(按钮3);
 	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The back button sits at 0.008 to 0.108 of screen height, above the panel, not inside it.
 	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -357,7 +367,8 @@ public void $define(){
 	按钮3.透明度(255);
 	按钮3.可视(true);
 
-	 {u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(titleLabelImpl);标签4 = (u6807u7b7e)titleLabelImpl;};
+	标签4 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签4);
 	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The title at 0.12 to 0.19 lies inside the panel band from 0.11 to 0.20.
 	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -373,7 +384,8 @@ public void $define(){
 	标签4.透明度(0);
 	标签4.可视(true);
 
-	 {u6807u7b7eImpl kcbLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(kcbLabelImpl);标签5 = (u6807u7b7e)kcbLabelImpl;};
+	标签5 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签5);
 	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +400,8 @@ public void $define(){
 	标签5.透明度(0);
 	标签5.可视(true);
 
-	 {u7f16u8f91u6846Impl kcbPathEditImpl = new u7f16u8f91u6846Impl(窗口5);Objects.initializeProperties(kcbPathEditImpl);编辑框4 = (u7f16u8f91u6846)kcbPathEditImpl;};
+	编辑框4 = new u7f16u8f91u6846Impl(窗口5);
+	Objects.initializeProperties(编辑框4);
 	编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,9 +420,11 @@ public void $define(){
 	编辑框4.透明度(255);
 	编辑框4.可视(true);
 
-	 {u6587u4ef6u6d4fu89c8u6846Impl kcbFileBrowserImpl = new u6587u4ef6u6d4fu89c8u6846Impl(窗口5);Objects.initializeProperties(kcbFileBrowserImpl);文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846)kcbFileBrowserImpl;};
+	文件浏览框1 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口5);
+	Objects.initializeProperties(文件浏览框1);
 
-	 {u6807u7b7eImpl saveLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(saveLabelImpl);标签6 = (u6807u7b7e)saveLabelImpl;};
+	标签6 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签6);
 	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,7 +439,8 @@ public void $define(){
 	标签6.透明度(0);
 	标签6.可视(true);
 
-	 {u6807u7b7eImpl cancelLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(cancelLabelImpl);标签7 = (u6807u7b7e)cancelLabelImpl;};
+	标签7 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签7);
 	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.621).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.805).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,7 +455,8 @@ public void $define(){
 	标签7.透明度(0);
 	标签7.可视(true);
 
-	 {u6807u7b7eImpl teacherTaskLabelImpl = new u6807u7b7eImpl(窗口5);Objects.initializeProperties(teacherTaskLabelImpl);标签8 = (u6807u7b7e)teacherTaskLabelImpl;};
+	标签8 = new u6807u7b7eImpl(窗口5);
+	Objects.initializeProperties(标签8);
 	标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -454,7 +471,8 @@ public void $define(){
 	标签8.透明度(0);
 	标签8.可视(true);
 
-	 {u7f16u8f91u6846Impl teacherPathEditImpl = new u7f16u8f91u6846Impl(窗口5);Objects.initializeProperties(teacherPathEditImpl);编辑框5 = (u7f16u8f91u6846)teacherPathEditImpl;};
+	编辑框5 = new u7f16u8f91u6846Impl(窗口5);
+	Objects.initializeProperties(编辑框5);
 	编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,7 +491,8 @@ public void $define(){
 	编辑框5.透明度(255);
 	编辑框5.可视(true);
 
-	 {u6587u4ef6u6d4fu89c8u6846Impl teacherFileBrowserImpl = new u6587u4ef6u6d4fu89c8u6846Impl(窗口5);Objects.initializeProperties(teacherFileBrowserImpl);文件浏览框2 = (u6587u4ef6u6d4fu89c8u6846)teacherFileBrowserImpl;};
+	文件浏览框2 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口5);
+	Objects.initializeProperties(文件浏览框2);
 	// Each string pair matches a handler named component$event in this class. Because the names
 	// are strings, renaming a field or a handler needs the same change here.
 	EventDispatcher.registerEvent(this, "编辑框5", "获得焦点");

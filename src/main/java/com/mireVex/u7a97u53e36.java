@@ -293,7 +293,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // The query joins the fields of a row with "," and separate rows with "\n". Split on
         // commas, the fields follow the column order id, class, keif, jcui, phone, memo. The cell
         // text is matched against keif, with quotes doubled for the SQL literal.
-        中间量1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"keif='"+表格1.取单元格文本(单元格索引).replace("'","''")+"'",",","\n"),",");
+        中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"keif='"+表格1.取单元格文本(单元格索引).replace("'","''")+"'",",","\n"),",");
         // The same query runs again to test for a match. An empty result means no teacher record
         // for this cell, so the detail panel is hidden again and only the cell text is shown. 中间量1
         // is indexed only in the non-empty branch.
@@ -343,7 +343,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                 if(行.equals("")) continue;
                 r=r+1;
                 //读文本文件一行再按逗号分割为字符串数组后赋值给中间量
-                String[] 中间量=(String[])u6587u672cu64cdu4f5c.分割文本(行,",");
+                String[] 中间量=u6587u672cu64cdu4f5c.分割文本(行,",");
                 //让表格的列数等于中间量的数组成员数
                 表格1.列数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(中间量)));
                 // For example, 8 fields give a table width of 8 × 200 = 1600. This replaces the
@@ -378,7 +378,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                     // As in 课程表信息2, an empty line is passed over uncounted.
                     if(行.equals("")) continue;
                     r=r+1;
-                    String[] 中间量 = (String[])u6587u672cu64cdu4f5c.分割文本(行,",");
+                    String[] 中间量 = u6587u672cu64cdu4f5c.分割文本(行,",");
                     // Passing null for the integer PRIMARY KEY lets the database assign the id.
                     // Each non-empty line must split into at least five comma-separated fields,
                     // mapped in order to class, keif, jcui, phone and memo. Fewer fields throw an index
@@ -441,16 +441,15 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     //创建并布局窗口中的所有组件，位置和大小按屏幕宽高的比例计算
     public void $define() {
         // The static 窗口6 refers to the most recently constructed instance of this window.
-        窗口6 = (u7a97u53e3) this;
+        窗口6 = this;
         窗口6.标题("E4A");
         窗口6.背景颜色(-1);
         窗口6.布局(IntegerVariant.getIntegerVariant(4));
         窗口6.显示方式(1);
         窗口6.可否滚动(true);
 
-        u6c34u5e73u6edau52a8u6846Impl 滚动框实现 = new u6c34u5e73u6edau52a8u6846Impl(窗口6);
-        Objects.initializeProperties(滚动框实现);
-        水平滚动框1 = (u6c34u5e73u6edau52a8u6846) 滚动框实现;
+        水平滚动框1 = new u6c34u5e73u6edau52a8u6846Impl(窗口6);
+        Objects.initializeProperties(水平滚动框1);
         水平滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         // All positions and sizes are fractions of the screen size. For example, on a
@@ -460,9 +459,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         水平滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         水平滚动框1.可视(true);
 
-        u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(标签5实现);
-        标签5 = (u6807u7b7e) 标签5实现;
+        标签5 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,9 +475,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签5.透明度(0);
         标签5.可视(true);
 
-        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口6);
-        Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = new u6309u94aeImpl(窗口6);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,9 +494,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u9ad8u7ea7u8868u683cImpl 高级表格1实现 = new u9ad8u7ea7u8868u683cImpl(窗口6);
-        Objects.initializeProperties(高级表格1实现);
-        高级表格1 = (u9ad8u7ea7u8868u683c) 高级表格1实现;
+        高级表格1 = new u9ad8u7ea7u8868u683cImpl(窗口6);
+        Objects.initializeProperties(高级表格1);
         高级表格1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -518,9 +514,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // 高级表格1 is created hidden and is only used by 课程表信息.
         高级表格1.可视(false);
 
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -535,14 +530,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签1.透明度(0);
         标签1.可视(true);
 
-        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口6);
-        Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = new u65f6u949fImpl(窗口6);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口6);
-        Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae) 按钮2实现;
+        按钮2 = new u6309u94aeImpl(窗口6);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,9 +553,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u8868u683cImpl 表格1实现 = new u8868u683cImpl(窗口6);
-        Objects.initializeProperties(表格1实现);
-        表格1 = (u8868u683c) 表格1实现;
+        表格1 = new u8868u683cImpl(窗口6);
+        Objects.initializeProperties(表格1);
         表格1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         // For example, 1.5 × 720 = 1080. 课程表信息2 later replaces this width with the column count ×
@@ -575,9 +567,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         表格1.缩略内容(true);
         表格1.对齐方式(7);
 
-        u9762u677fImpl 面板1实现 = new u9762u677fImpl(窗口6);
-        Objects.initializeProperties(面板1实现);
-        面板1 = (u9762u677f) 面板1实现;
+        面板1 = new u9762u677fImpl(窗口6);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -587,9 +578,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         面板1.背景图片("bzjn.png");
         面板1.可视(true);
 
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,9 +594,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签2.透明度(0);
         标签2.可视(true);
 
-        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e) 标签3实现;
+        标签3 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,9 +610,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签3.透明度(0);
         标签3.可视(true);
 
-        u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口6);
-        Objects.initializeProperties(标签4实现);
-        标签4 = (u6807u7b7e) 标签4实现;
+        标签4 = new u6807u7b7eImpl(窗口6);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -638,9 +626,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签4.透明度(0);
         标签4.可视(true);
 
-        u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口6);
-        Objects.initializeProperties(按钮3实现);
-        按钮3 = (u6309u94ae) 按钮3实现;
+        按钮3 = new u6309u94aeImpl(窗口6);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,9 +645,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(窗口6);
-        Objects.initializeProperties(按钮4实现);
-        按钮4 = (u6309u94ae) 按钮4实现;
+        按钮4 = new u6309u94aeImpl(窗口6);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +664,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u624bu673aImpl 手机1实现 = new u624bu673aImpl(窗口6);
-        Objects.initializeProperties(手机1实现);
-        手机1 = (u624bu673a) 手机1实现;
+        手机1 = new u624bu673aImpl(窗口6);
+        Objects.initializeProperties(手机1);
 
         //注册事件，按名称查找对应的处理方法
         EventDispatcher.registerEvent(this, "窗口6", "按下某键");
