@@ -881,11 +881,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			return text == null ? null : text.replace("'", "''");
 		}
 
-			public void 窗口1$按下某键(final int key ,final BooleanReferenceParameter n)	{
-				boolean 屏蔽 =n.get();
+			public void 窗口1$按下某键(final int keyCode ,final BooleanReferenceParameter parameter)	{
+				boolean 屏蔽 =parameter.get();
 				// Key code 4 is Android's back key. A fresh 窗口2 is stored under that name and
 				// shown, and then the database and the camera are closed.
-				if (key==4) {
+				if (keyCode==4) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 					u6570u636eu5e93u64cdu4f5c.关闭数据库();
@@ -894,7 +894,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				
 				// The flag read at entry is written back unchanged, so this handler never marks a
 				// key as consumed.
-				n.set(屏蔽);
+				parameter.set(屏蔽);
 			}
 
 		public void 窗口1$创建完毕()	{

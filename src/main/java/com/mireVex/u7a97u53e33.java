@@ -851,12 +851,12 @@ public void 按钮3$被单击() {
      }
      else{
          // This reads the current selection of the hidden drop-down and loads that entry.
-         String temp10 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-         编辑框1.内容(temp10);
+         String 日期 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+         编辑框1.内容(日期);
 
          // Single quotes are doubled the same way as at insert, so the SQL literal compares equal
          // to the stored date text.
-         中间量3 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
+         中间量3 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + 日期.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
          // The query returns the row as fields split on U+0001, which typed text does not hold, in
          // column order id, date, note, so index 2 is the whole note text, commas included. This
          // depends on the column order created in 窗口3$创建完毕.
@@ -882,12 +882,12 @@ public void 下拉列表框1$表项被选择(int 项目索引) {
 {           //查看日志
       String[] 中间量1;
 
-        String temp10 = 下拉列表框1.取项目内容(项目索引);
-        编辑框1.内容(temp10);
+        String 日期 = 下拉列表框1.取项目内容(项目索引);
+        编辑框1.内容(日期);
 
         // This is the same lookup as 按钮3: an exact match on the date text, with field 2 of the
         // result as the note.
-        中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + temp10.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
+        中间量1 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名,"date='" + 日期.replace("'", "''") + "'","\u0001","\u0001"),"\u0001");
         编辑框3.内容(中间量1[2]);
 
         按钮5.可视(true);
@@ -914,11 +914,11 @@ public void 按钮5$被单击() {
 
      // Nothing is deleted while 编辑框3 is empty. The list below is reloaded either way.
      if(!编辑框3.内容().equals("")){
-         String temp10 = 编辑框1.内容();
+         String 日期 = 编辑框1.内容();
          if(u5bf9u8bddu6846u7c7b.信息框2("系统提示","你确定要删除本篇日志吗？","确定","取消") == 0){
              // Rows are matched only by the date text in 编辑框1, so every row with that same text is
              // deleted, not just one.
-             u6570u636eu5e93u64cdu4f5c.删除记录(数据库表名,"date= '" + temp10.replace("'", "''") + "'");
+             u6570u636eu5e93u64cdu4f5c.删除记录(数据库表名,"date= '" + 日期.replace("'", "''") + "'");
              编辑框1.内容("");
              编辑框3.内容("");
              u5e94u7528u64cdu4f5c.弹出提示("删除成功！");
@@ -1050,7 +1050,6 @@ public void 按钮7$被单击() {
     // non-empty, the text is still "" at this point.
     学生号码 = u6587u672cu64cdu4f5c.取文本中间(学生号码,1,u6587u672cu64cdu4f5c.取文本长度(学生号码)-1);
 
-    int i = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
     号码2 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT homephone FROM " + 数据库表名,"","\n"),"\n");
     // The bound is 记录总数1 from the phone query. Both queries read the same table, so the counts
     // agree.

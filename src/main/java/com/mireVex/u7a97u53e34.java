@@ -258,8 +258,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // 节次总数 is -1 and the list stays empty.
         节次总数 = IntegerVariant.getIntegerVariant(节数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         int 计数4 = 1;
-        int i = 节次总数;
-        while(!(IntegerVariant.getIntegerVariant(计数4).cmp(IntegerVariant.getIntegerVariant(i)) >0)) {
+        while(!(IntegerVariant.getIntegerVariant(计数4).cmp(IntegerVariant.getIntegerVariant(节次总数)) >0)) {
             下拉列表框2.添加项目(u8f6cu6362u64cdu4f5c.整数到文本(计数4));
             计数4 = IntegerVariant.getIntegerVariant(计数4).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
@@ -455,12 +454,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             return;
         }
         boolean 输入结果 = false;
-        BooleanReferenceParameter 输入结果suo = new BooleanReferenceParameter(输入结果);
-        String filename = u5bf9u8bddu6846u7c7b.输入框("请输入要保存的考勤数据文件名","考勤数据文件.txt",输入结果suo);
-        输入结果 = 输入结果suo.get();
+        BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
+        String filename = u5bf9u8bddu6846u7c7b.输入框("请输入要保存的考勤数据文件名","考勤数据文件.txt",输入结果参数);
+        输入结果 = 输入结果参数.get();
         if(!(filename.equals(""))){
-            String retFile = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            u6587u4ef6u64cdu4f5c.写出文本文件(retFile + filename,u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名,",","\n"),"UTF-8");
+            String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+            u6587u4ef6u64cdu4f5c.写出文本文件(目录 + filename,u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名,",","\n"),"UTF-8");
             u5e94u7528u64cdu4f5c.弹出提示("考勤数据文件已保存！");
         }
     }
@@ -529,7 +528,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean e4a屏蔽1 = 屏蔽.get();
+        boolean 是否屏蔽 = 屏蔽.get();
         // Key code 4 is the Android back key. A new 窗口2 instance is stored and shown each time,
         // and the database is closed after the switch.
         if((键码 == 4)){
@@ -538,7 +537,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
         }
         // 屏蔽 is written back with the value it came in with.
-        屏蔽.set(e4a屏蔽1);
+        屏蔽.set(是否屏蔽);
     }
 
     /**
